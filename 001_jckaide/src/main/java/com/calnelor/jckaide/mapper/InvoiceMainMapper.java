@@ -1,0 +1,23 @@
+package com.calnelor.jckaide.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jckaide.entity.InvoiceMain;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 发票头 Mapper 接口
+ * </p>
+ */
+public interface InvoiceMainMapper extends BaseMapper<InvoiceMain> {
+    /**
+     * 正常query
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> parameters);
+}
