@@ -60,7 +60,7 @@ public class BusinessChangeController {
             //业务数据 参数BusinessChange返回BusinessChange
             upbusinessChange = (BusinessChange)ObjectCopyUtils.copyProperties(businessChange, upbusinessChange, true);
         }
-        return XfR.ok(businessChangeServiceImpl.updateById(upbusinessChange));
+        return XfR.ok(upbusinessChange != null && businessChangeServiceImpl.updateById(upbusinessChange));
     }
 
     @DeleteMapping("/businesschanges/{id}")

@@ -60,7 +60,7 @@ public class SapBusinessChangeController {
             //业务数据 参数SapBusinessChange返回SapBusinessChange
             upsapBusinessChange = (SapBusinessChange)ObjectCopyUtils.copyProperties(sapBusinessChange, upsapBusinessChange, true);
         }
-        return XfR.ok(sapBusinessChangeServiceImpl.updateById(upsapBusinessChange));
+        return XfR.ok(upsapBusinessChange != null && sapBusinessChangeServiceImpl.updateById(upsapBusinessChange));
     }
 
     @DeleteMapping("/sapbusinesschanges/{id}")

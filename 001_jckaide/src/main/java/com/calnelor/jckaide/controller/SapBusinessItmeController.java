@@ -60,7 +60,7 @@ public class SapBusinessItmeController {
             //业务数据 参数SapBusinessItme返回SapBusinessItme
             upsapBusinessItme = (SapBusinessItme)ObjectCopyUtils.copyProperties(sapBusinessItme, upsapBusinessItme, true);
         }
-        return XfR.ok(sapBusinessItmeServiceImpl.updateById(upsapBusinessItme));
+        return XfR.ok(upsapBusinessItme != null && sapBusinessItmeServiceImpl.updateById(upsapBusinessItme));
     }
 
     @DeleteMapping("/sapbusinessitmes/{id}")

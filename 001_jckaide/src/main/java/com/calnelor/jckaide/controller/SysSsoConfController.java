@@ -60,7 +60,7 @@ public class SysSsoConfController {
             //业务数据 参数SysSsoConf返回SysSsoConf
             upsysSsoConf = (SysSsoConf)ObjectCopyUtils.copyProperties(sysSsoConf, upsysSsoConf, true);
         }
-        return XfR.ok(sysSsoConfServiceImpl.updateById(upsysSsoConf));
+        return XfR.ok(upsysSsoConf != null && sysSsoConfServiceImpl.updateById(upsysSsoConf));
     }
 
     @DeleteMapping("/sysssoconfs/{id}")

@@ -60,7 +60,7 @@ public class SysSsoLogController {
             //业务数据 参数SysSsoLog返回SysSsoLog
             upsysSsoLog = (SysSsoLog)ObjectCopyUtils.copyProperties(sysSsoLog, upsysSsoLog, true);
         }
-        return XfR.ok(sysSsoLogServiceImpl.updateById(upsysSsoLog));
+        return XfR.ok(upsysSsoLog != null && sysSsoLogServiceImpl.updateById(upsysSsoLog));
     }
 
     @DeleteMapping("/sysssologs/{id}")

@@ -60,7 +60,7 @@ public class SysSsoSamlController {
             //业务数据 参数SysSsoSaml返回SysSsoSaml
             upsysSsoSaml = (SysSsoSaml)ObjectCopyUtils.copyProperties(sysSsoSaml, upsysSsoSaml, true);
         }
-        return XfR.ok(sysSsoSamlServiceImpl.updateById(upsysSsoSaml));
+        return XfR.ok(upsysSsoSaml != null && sysSsoSamlServiceImpl.updateById(upsysSsoSaml));
     }
 
     @DeleteMapping("/sysssosamls/{id}")

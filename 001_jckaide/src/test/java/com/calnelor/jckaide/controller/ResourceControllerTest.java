@@ -86,6 +86,7 @@ class ResourceControllerTest {
         create(path, 1, field, "A");
         call(put("/" + path + "/1"), "{\"" + field + "\":\"B\"}").andExpect(jsonPath("$.data").value(true));
         call(patch("/" + path + "/1"), "{\"" + other + "\":\"7\"}").andExpect(jsonPath("$.data").value(true));
+        call(patch("/" + path + "/9"), "{\"" + other + "\":\"7\"}").andExpect(jsonPath("$.data").value(false));
         call(get("/" + path + "/1"), "").andExpect(jsonPath("$.data." + field).value("B"))
                 .andExpect(jsonPath("$.data." + other).value(hasToString("7")));
     }
